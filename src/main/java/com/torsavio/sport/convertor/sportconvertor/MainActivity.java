@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         for (Integer i = 0; i < charSequence.length(); i++) {
             int singleCharacter = charSequence.charAt(i);
             String ascii = new String(new char[]{(char) singleCharacter});
-            if (isChinese((char) singleCharacter)) {
+            if (isChinese((char) singleCharacter) || singleCharacter > 0x7F) {
                 byte[] b2 = ascii.getBytes(Charset.forName("gbk"));
                 // A character that encodes to fewer than two GBK bytes adds no row.
                 if (b2.length >= 2) {
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
                     dataSource.add(ascii + ":" + localeId + certNum);
                 }
             } else {
-                // Other characters use area 03 and their code minus 0x20, e.g. 'A' (65) gives
+                // ASCII characters use area 03 and their code minus 0x20, e.g. 'A' (65) gives
                 // "0333".
                 singleCharacter = singleCharacter - 0x20;
                 String localeId = String.format("%02d", (byte) 0x03);
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public boolean isChinese(char c) {
-        // Only U+4E00 to U+9FA5 count; everything else takes the area-03 branch.
+        // Only U+4E00 to U+9FA5 count; other non-ASCII characters take the GBK branch too.
         if (c >= '\u4e00' && c <= '\u9fa5') return true;
         return false;
     }

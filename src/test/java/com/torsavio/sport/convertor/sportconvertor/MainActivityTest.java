@@ -23,10 +23,11 @@ public class MainActivityTest {
 
     @Test
     public void convertingGivesOneRowPerCharacterInOrder() {
-        ListAdapter rows = type("中A");
-        assertEquals(2, rows.getCount());
+        ListAdapter rows = type("中A，");
+        assertEquals(3, rows.getCount());
         assertEquals("中:5448", rows.getItem(0));
         assertEquals("A:0333", rows.getItem(1));
+        assertEquals("，:0312", rows.getItem(2));
     }
 
     @Test
