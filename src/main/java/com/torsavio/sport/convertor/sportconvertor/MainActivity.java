@@ -60,30 +60,30 @@ public class MainActivity extends AppCompatActivity {
 
     public void convertAreaCode(CharSequence charSequence) {
         dataSource = new ArrayList<>();
-        for (Integer i = 0; i < charSequence.length(); i++) {
+        for (int i = 0; i < charSequence.length(); i++) {
             int singleCharacter = charSequence.charAt(i);
-            String ascii = new String(new char[]{(char) singleCharacter});
+            String character = new String(new char[]{(char) singleCharacter});
             if (isChinese((char) singleCharacter) || singleCharacter > 0x7F) {
-                byte[] b2 = ascii.getBytes(Charset.forName("gbk"));
+                byte[] gbkBytes = character.getBytes(Charset.forName("gbk"));
                 // A character that encodes to fewer than two GBK bytes adds no row.
-                if (b2.length >= 2) {
+                if (gbkBytes.length >= 2) {
                     // GBK bytes are signed, so adding 0x60 wraps: 0xB0 is -80, and -80 + 0x60 =
                     // 16, printed "16".
-                    b2[0] = (byte) (b2[0] + 0x60);
-                    b2[1] = (byte) (b2[1] + 0x60);
-                    String localeId = String.format("%02d", b2[0]);
-                    String certNum = String.format("%02d", b2[1]);
-                    //拼接结果 ascii 地区代码 编号
-                    dataSource.add(ascii + ":" + localeId + certNum);
+                    gbkBytes[0] = (byte) (gbkBytes[0] + 0x60);
+                    gbkBytes[1] = (byte) (gbkBytes[1] + 0x60);
+                    String areaCode = String.format("%02d", gbkBytes[0]);
+                    String positionCode = String.format("%02d", gbkBytes[1]);
+                    //拼接结果 character 地区代码 编号
+                    dataSource.add(character + ":" + areaCode + positionCode);
                 }
             } else {
                 // ASCII characters use area 03 and their code minus 0x20, e.g. 'A' (65) gives
                 // "0333".
                 singleCharacter = singleCharacter - 0x20;
-                String localeId = String.format("%02d", (byte) 0x03);
+                String areaCode = String.format("%02d", 0x03);
                 // The byte cast keeps only the low 8 bits of the shifted value.
-                String certNum = String.format("%02d", (byte) singleCharacter);
-                dataSource.add(ascii + ":" + localeId + certNum);
+                String positionCode = String.format("%02d", (byte) singleCharacter);
+                dataSource.add(character + ":" + areaCode + positionCode);
             }
         }
         listAdapter = new ResultListAdapter(mContext, dataSource);
