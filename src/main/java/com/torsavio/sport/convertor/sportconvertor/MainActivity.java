@@ -18,7 +18,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 public class MainActivity extends AppCompatActivity {
-    public Unbinder mBindUtils;
+    public Unbinder mUnbinder;
     public Context mContext;
 
     @BindView(R.id.result_list)
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         mContext = this;
         // This must follow setContentView so the views exist, and precede addTextChangedListener,
         // since originTextField is null until bound.
-        mBindUtils = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         originTextField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mBindUtils.unbind();
+        mUnbinder.unbind();
     }
 
     public boolean isChinese(char c) {
