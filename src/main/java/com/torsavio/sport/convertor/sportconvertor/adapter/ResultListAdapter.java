@@ -33,7 +33,7 @@ public class ResultListAdapter extends BaseListViewAdapter<String> {
         // With no recycled row, inflate one and cache its TextView in the tag so reused rows skip
         // findViewById.
         if (convertView == null) {
-            convertView = mFrom.inflate(R.layout.result_item_view, parent, false);
+            convertView = mInflater.inflate(R.layout.result_item_view, parent, false);
             holder = new ViewHolder();
             holder.item = (TextView) convertView.findViewById(R.id.result_item);
             convertView.setTag(holder);

@@ -16,13 +16,13 @@ public abstract class BaseListViewAdapter<T> extends BaseAdapter {
 
     public List<T> mListData;
     public Context mContext;
-    public LayoutInflater mFrom;
+    public LayoutInflater mInflater;
 
     public BaseListViewAdapter(Context context, List<T> listData) {
         // Stores the caller's list itself; later changes to it show on the next refresh.
         mListData = listData;
         mContext = context;
-        mFrom = LayoutInflater.from(mContext);
+        mInflater = LayoutInflater.from(mContext);
     }
 
     public abstract View setView(int position, View convertView, ViewGroup parent);
