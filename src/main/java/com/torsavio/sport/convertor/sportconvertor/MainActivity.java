@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
                     dataSource.add(character + ":" + areaCode + positionCode);
                 }
             } else {
-                // ASCII characters use area 03 and their code minus 0x20, e.g. 'A' (65) gives
+                // Other characters use area 03 and their code minus 0x20, e.g. 'A' (65) gives
                 // "0333".
                 singleCharacter = singleCharacter - 0x20;
                 String areaCode = String.format("%02d", 0x03);
